@@ -1,0 +1,7 @@
+package com.mm.mediasdk;
+
+import project.android.imageprocessing.filter.BasicFilter;
+
+public interface a_2 {
+    BasicFilter getEffectFilter();
+}
