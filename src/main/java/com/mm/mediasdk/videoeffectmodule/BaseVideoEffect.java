@@ -1,11 +1,11 @@
 package com.mm.mediasdk.videoeffectmodule;
 
 import com.core.glcore.config.Size;
-import com.mm.mediasdk.a_2;
+import com.mm.mediasdk.VideoEffect;
 
 import project.android.imageprocessing.filter.BasicFilter;
 
-public abstract class BaseVideoEffect implements a_2 {
+public abstract class BaseVideoEffect implements VideoEffect {
     protected BasicFilter effectFilter;
     protected Size filterRenderSize;
 

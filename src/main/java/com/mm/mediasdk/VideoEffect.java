@@ -2,6 +2,6 @@ package com.mm.mediasdk;
 
 import project.android.imageprocessing.filter.BasicFilter;
 
-public interface a_2 {
+public interface VideoEffect {
     BasicFilter getEffectFilter();
 }
